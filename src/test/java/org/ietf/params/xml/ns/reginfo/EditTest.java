@@ -36,7 +36,6 @@ public class EditTest
         assertEquals(2, reginfo.sizeOfRegistrationArray());
 
         RegistrationDocument.Registration registration = reginfo.getRegistrationArray(0);
-        ContactDocument.Contact first = registration.getContactArray(0);
         ContactDocument.Contact second = registration.getContactArray(1);
         registration.setContactArray(new ContactDocument.Contact[] { second });
         assertEquals(1, registration.sizeOfContactArray());

@@ -69,10 +69,8 @@ public class TypedValueTest
         assertEquals("en", contact.getDisplayName().getLang());
         assertEquals("transport", contact.getUnknownParamArray(0).getName());
 
-        XmlNonNegativeInteger version = XmlNonNegativeInteger.Factory.newValue(BigInteger.TEN);
-        reginfo.xsetVersion(version);
-        XmlUnsignedLong cseq = XmlUnsignedLong.Factory.newValue(BigInteger.ONE);
-        contact.xsetCseq(cseq);
+        reginfo.xsetVersion(XmlNonNegativeInteger.Factory.newValue(BigInteger.TEN));
+        contact.xsetCseq(XmlUnsignedLong.Factory.newValue(BigInteger.ONE));
         contact.xsetUri(XmlAnyURI.Factory.newValue("sip:frank@example.com"));
         contact.xsetCallid(XmlString.Factory.newValue("call-2"));
         contact.getDisplayName().xsetLang(XmlLanguage.Factory.newValue("fr"));
