@@ -121,7 +121,7 @@ public interface ContactDocument extends XmlObject
                  * Codes run from 1 to 9; no entry uses 0. For example, forInt(9) gives REJECTED.
                  */
                 public static Enum forInt(int i)
-                    { return (Enum)table.forInt(i); }
+                    { return i > table.lastInt() ? null : (Enum)table.forInt(i); }
                 
                 /**
                  * Private, so the table entries and the constants taken from them are the only
@@ -212,7 +212,7 @@ public interface ContactDocument extends XmlObject
                 public static Enum forString(String s)
                     { return (Enum)table.forString(s); }
                 public static Enum forInt(int i)
-                    { return (Enum)table.forInt(i); }
+                    { return i > table.lastInt() ? null : (Enum)table.forInt(i); }
                 
                 private Enum(String s, int i)
                     { super(s, i); }

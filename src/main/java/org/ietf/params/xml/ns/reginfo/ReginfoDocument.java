@@ -364,7 +364,7 @@ public interface ReginfoDocument extends XmlObject
                  * Returns the enum value corresponding to an int, or null if none.
                  */
                 public static Enum forInt( int i )
-                    { return (Enum)table.forInt( i ); }
+                    { return i > table.lastInt() ? null : (Enum)table.forInt( i ); }
                 
                 /**
                  * Private so that the table entries are the only instances, which is what lets

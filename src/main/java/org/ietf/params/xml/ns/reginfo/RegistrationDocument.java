@@ -378,7 +378,7 @@ public interface RegistrationDocument extends XmlObject
                  * Returns the enum value corresponding to an int, or null if none.
                  */
                 public static Enum forInt( int i )
-                    { return (Enum)table.forInt( i ); }
+                    { return i > table.lastInt() ? null : (Enum)table.forInt( i ); }
                 
                 /**
                  * Private so that only the table entries exist, which keeps == comparison valid.

@@ -95,6 +95,10 @@ public class TypedValueTest
         assertEquals("shortened", ContactDocument.Contact.Event.Enum.forInt(ContactDocument.Contact.Event.INT_SHORTENED).toString());
         assertNull(ReginfoDocument.Reginfo.State.Enum.forString("Full"));
         assertNull(RegistrationDocument.Registration.State.Enum.forInt(0));
+        assertNull(ReginfoDocument.Reginfo.State.Enum.forInt(3));
+        assertNull(RegistrationDocument.Registration.State.Enum.forInt(4));
+        assertNull(ContactDocument.Contact.State.Enum.forInt(3));
+        assertNull(ContactDocument.Contact.Event.Enum.forInt(10));
 
         assertSame(ReginfoDocument.Reginfo.State.FULL, ReginfoDocument.Reginfo.State.Factory.newValue("full").enumValue());
         assertSame(RegistrationDocument.Registration.State.INIT, RegistrationDocument.Registration.State.Factory.newValue("init").enumValue());
