@@ -25,9 +25,9 @@ public interface ContactDocument extends XmlObject
      * below builds or parses through this value.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        (ClassLiterals.class$org$ietf$params$xml$ns$reginfo$ContactDocument == null
-            ? (ClassLiterals.class$org$ietf$params$xml$ns$reginfo$ContactDocument = ClassLiterals.class$("org.ietf.params.xml.ns.reginfo.ContactDocument"))
-            : ClassLiterals.class$org$ietf$params$xml$ns$reginfo$ContactDocument).getClassLoader(),
+        (ContactClassLiterals.contactDocumentClass == null
+            ? (ContactClassLiterals.contactDocumentClass = ContactClassLiterals.classForName("org.ietf.params.xml.ns.reginfo.ContactDocument"))
+            : ContactClassLiterals.contactDocumentClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s57BBCD38F3A1C807FC70382CD22B5776").resolveHandle("contact01dadoctype");
 
     public static interface Contact extends XmlObject
@@ -38,9 +38,9 @@ public interface ContactDocument extends XmlObject
          * the lookup result does not change.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (ClassLiterals.class$org$ietf$params$xml$ns$reginfo$ContactDocument$Contact == null
-                ? (ClassLiterals.class$org$ietf$params$xml$ns$reginfo$ContactDocument$Contact = ClassLiterals.class$("org.ietf.params.xml.ns.reginfo.ContactDocument$Contact"))
-                : ClassLiterals.class$org$ietf$params$xml$ns$reginfo$ContactDocument$Contact).getClassLoader(),
+            (ContactClassLiterals.contactClass == null
+                ? (ContactClassLiterals.contactClass = ContactClassLiterals.classForName("org.ietf.params.xml.ns.reginfo.ContactDocument$Contact"))
+                : ContactClassLiterals.contactClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s57BBCD38F3A1C807FC70382CD22B5776").resolveHandle("contact4eceelemtype");
 
         /**
@@ -53,9 +53,9 @@ public interface ContactDocument extends XmlObject
              * schema resources have to be deployed together.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                (ClassLiterals.class$org$ietf$params$xml$ns$reginfo$ContactDocument$Contact$Event == null
-                    ? (ClassLiterals.class$org$ietf$params$xml$ns$reginfo$ContactDocument$Contact$Event = ClassLiterals.class$("org.ietf.params.xml.ns.reginfo.ContactDocument$Contact$Event"))
-                    : ClassLiterals.class$org$ietf$params$xml$ns$reginfo$ContactDocument$Contact$Event).getClassLoader(),
+                (ContactClassLiterals.contactEventClass == null
+                    ? (ContactClassLiterals.contactEventClass = ContactClassLiterals.classForName("org.ietf.params.xml.ns.reginfo.ContactDocument$Contact$Event"))
+                    : ContactClassLiterals.contactEventClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s57BBCD38F3A1C807FC70382CD22B5776").resolveHandle("evente78cattrtype");
 
             /**
@@ -182,9 +182,9 @@ public interface ContactDocument extends XmlObject
         public static interface State extends XmlString
         {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                (ClassLiterals.class$org$ietf$params$xml$ns$reginfo$ContactDocument$Contact$State == null
-                    ? (ClassLiterals.class$org$ietf$params$xml$ns$reginfo$ContactDocument$Contact$State = ClassLiterals.class$("org.ietf.params.xml.ns.reginfo.ContactDocument$Contact$State"))
-                    : ClassLiterals.class$org$ietf$params$xml$ns$reginfo$ContactDocument$Contact$State).getClassLoader(),
+                (ContactClassLiterals.contactStateClass == null
+                    ? (ContactClassLiterals.contactStateClass = ContactClassLiterals.classForName("org.ietf.params.xml.ns.reginfo.ContactDocument$Contact$State"))
+                    : ContactClassLiterals.contactStateClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s57BBCD38F3A1C807FC70382CD22B5776").resolveHandle("statee835attrtype");
 
             StringEnumAbstractBase enumValue();
@@ -254,9 +254,9 @@ public interface ContactDocument extends XmlObject
         public static interface UnknownParam extends XmlString
         {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                (ClassLiterals.class$org$ietf$params$xml$ns$reginfo$ContactDocument$Contact$UnknownParam == null
-                    ? (ClassLiterals.class$org$ietf$params$xml$ns$reginfo$ContactDocument$Contact$UnknownParam = ClassLiterals.class$("org.ietf.params.xml.ns.reginfo.ContactDocument$Contact$UnknownParam"))
-                    : ClassLiterals.class$org$ietf$params$xml$ns$reginfo$ContactDocument$Contact$UnknownParam).getClassLoader(),
+                (ContactClassLiterals.contactUnknownParamClass == null
+                    ? (ContactClassLiterals.contactUnknownParamClass = ContactClassLiterals.classForName("org.ietf.params.xml.ns.reginfo.ContactDocument$Contact$UnknownParam"))
+                    : ContactClassLiterals.contactUnknownParamClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s57BBCD38F3A1C807FC70382CD22B5776").resolveHandle("unknownparam0758elemtype");
 
             /**
@@ -299,9 +299,9 @@ public interface ContactDocument extends XmlObject
         public static interface DisplayName extends XmlString
         {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                (ClassLiterals.class$org$ietf$params$xml$ns$reginfo$ContactDocument$Contact$DisplayName == null
-                    ? (ClassLiterals.class$org$ietf$params$xml$ns$reginfo$ContactDocument$Contact$DisplayName = ClassLiterals.class$("org.ietf.params.xml.ns.reginfo.ContactDocument$Contact$DisplayName"))
-                    : ClassLiterals.class$org$ietf$params$xml$ns$reginfo$ContactDocument$Contact$DisplayName).getClassLoader(),
+                (ContactClassLiterals.contactDisplayNameClass == null
+                    ? (ContactClassLiterals.contactDisplayNameClass = ContactClassLiterals.classForName("org.ietf.params.xml.ns.reginfo.ContactDocument$Contact$DisplayName"))
+                    : ContactClassLiterals.contactDisplayNameClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s57BBCD38F3A1C807FC70382CD22B5776").resolveHandle("displayname903celemtype");
 
             /**

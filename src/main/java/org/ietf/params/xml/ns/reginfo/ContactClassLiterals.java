@@ -3,26 +3,26 @@ package org.ietf.params.xml.ns.reginfo;
 /**
  * Holds the cached Class instances used to locate the schema type system for these types
  */
-class ClassLiterals
+class ContactClassLiterals
 {
     
     /**
      * Each field starts null and is filled on first use by the type lookups in ContactDocument.
      */
-    static Class class$org$ietf$params$xml$ns$reginfo$ContactDocument;
+    static Class contactDocumentClass;
     
-    static Class class$org$ietf$params$xml$ns$reginfo$ContactDocument$Contact;
+    static Class contactClass;
     
-    static Class class$org$ietf$params$xml$ns$reginfo$ContactDocument$Contact$DisplayName;
+    static Class contactDisplayNameClass;
     
-    static Class class$org$ietf$params$xml$ns$reginfo$ContactDocument$Contact$UnknownParam;
+    static Class contactUnknownParamClass;
     
-    static Class class$org$ietf$params$xml$ns$reginfo$ContactDocument$Contact$State;
+    static Class contactStateClass;
     
-    static Class class$org$ietf$params$xml$ns$reginfo$ContactDocument$Contact$Event;
+    static Class contactEventClass;
     
     // Wrapper for Class.forName(String) 
-    static Class class$( String typeName )
+    static Class classForName( String typeName )
     {
         try
         {
